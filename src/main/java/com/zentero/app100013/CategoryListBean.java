@@ -25,12 +25,12 @@ public class CategoryListBean {
     }
 
     /**
-     * Each call appends the full set again without clearing first, so a second call leaves every
-     * entry in the list twice. Call it once, before anything relies on the list's size or
-     * positions.
+     * Each call clears the list before adding the full set, so a later call still leaves every
+     * entry in the list once. Call it before anything relies on the list's size or positions.
      */
     public static void initCategoryList()
     {
+        categoryList.clear();
         // Entries keep exactly this insertion order, and position is the only thing that ties a
         // row here to the same index in getCategoryNames. Neither argument is unique across the
         // list: "परिचय" recurs under many "#" rows, and some first arguments repeat. Identify a
