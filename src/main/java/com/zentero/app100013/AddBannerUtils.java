@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdView;
 public class AddBannerUtils {
     public static void initAddBaner(Activity mContext){
         if(mContext!=null){
-            AdView mAdView=(AdView) mContext.findViewById(R.id.adView);
+            AdView mAdView=mContext.findViewById(R.id.adView);
             AdRequest adRequest=new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }

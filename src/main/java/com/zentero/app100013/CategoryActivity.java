@@ -19,7 +19,7 @@ public class CategoryActivity extends AppCompatActivity
         // Fills the shared category list before the adapter constructor reads it.
         CategoryListBean.initCategoryList();
         CategoryCustomAdapter adapter=new CategoryCustomAdapter(this,R.layout.custom_text_view);
-        categoryListVIew=(ListView) findViewById(R.id.category);
+        categoryListVIew=findViewById(R.id.category);
         categoryListVIew.setAdapter(adapter);
         findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,7 +31,7 @@ public class CategoryCustomAdapter extends ArrayAdapter<String> {
         // assign custom_text_view.xml to you view
         View myView = ((LayoutInflater) mContext.getSystemService(Activity.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.custom_text_view, null);
         String url=CategoryListBean.getCategoryList().get(position).url;
-        LinearLayout linearLayout=(LinearLayout)myView.findViewById(R.id.ll);
+        LinearLayout linearLayout=myView.findViewById(R.id.ll);
         // Default background for clickable rows.
         linearLayout.setBackgroundResource(R.drawable.strip);
         ((TextView)myView.findViewById(R.id.text1)).setText(categoryNames.get(position).trim());

@@ -27,7 +27,7 @@ public class DetailsActivity extends AppCompatActivity {
         // detects nothing.
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
-        webView=(WebView) findViewById(R.id.webview);
+        webView=findViewById(R.id.webview);
         CustomWebViewClient customWebViewClient = new CustomWebViewClient();
         webView.setWebViewClient(customWebViewClient);
         webView.getSettings().setJavaScriptEnabled(true);
