@@ -28,8 +28,7 @@ public class DetailsActivity extends AppCompatActivity {
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
         webView=findViewById(R.id.webview);
-        CustomWebViewClient customWebViewClient = new CustomWebViewClient();
-        webView.setWebViewClient(customWebViewClient);
+        webView.setWebViewClient(new CustomWebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(url);
         AddBannerUtils.initAddBaner(this);
@@ -41,7 +40,7 @@ public class DetailsActivity extends AppCompatActivity {
         // ad is requested on every third press (3, 6, 9) that steps back in page history.
         count++;
         if (count % 4 == 0){
-            AddInterstitialUtils.showInterstitial();;
+            AddInterstitialUtils.showInterstitial();
         }
         if(webView.canGoBack()){
             webView.goBack();
@@ -55,17 +54,14 @@ public class DetailsActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item){
-        boolean result;
         switch (item.getItemId()) {
             case android.R.id.home:
                 // The up button acts like back and advances the same counter.
                 onBackPressed();
-                result=true;
-                break;
+                return true;
             default:
-                result=super.onOptionsItemSelected(item);
+                return super.onOptionsItemSelected(item);
         }
-        return result;
     }
 
     private class CustomWebViewClient extends WebViewClient {
